@@ -1,0 +1,231 @@
+package com.peldatia.shreeapp2.tips;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Pose-by-pose screen of twelve numbered steps; tapping a thumbnail shows that step's large image,
+ * its title in os1 and its description in tr1.
+ */
+public class GallaryDemo extends Activity {
+
+	ImageView im;
+	TextView os1,tr1;
+	private InterstitialAd mInterstitialAd;
+	
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_gallary_demo);
+		// The title is read from the shared static AppCommonFile1.commonname1 as it stands when
+		// this activity is created, so the launching screen sets it.
+		setTitle(AppCommonFile1.commonname1);
+		
+		tr1=(TextView)findViewById(R.id.textView);
+		
+		  // The ad is created and loaded at once, and its listener shows it as soon as it loads,
+		  // so it can cover the screen with no user action.
+		  mInterstitialAd = newInterstitialAd();
+		    loadInterstitial();
+
+		os1=(TextView)findViewById(R.id.textView2);
+		im=(ImageView)findViewById(R.id.selected1);
+		// Starts on step one's image so the large view matches the first case of biggerView before
+		// any tap.
+		im.setImageResource(R.drawable.dak);
+		Toast.makeText(getApplicationContext(),"Let's start with clicking on below image" ,Toast.LENGTH_LONG).show();
+
+	      
+	        ActionBar mActionBar = getActionBar();
+	        mActionBar.setDisplayShowHomeEnabled(false);
+	        mActionBar.setDisplayShowTitleEnabled(false);
+	        LayoutInflater mInflater = LayoutInflater.from(this);
+	 	 
+	        // Inflated with a null parent, so layout params on the root of that layout are not
+	        // applied; the view is attached through setCustomView instead.
+	        View mCustomView = mInflater.inflate(R.layout.activity_activity_action, null); 
+	        TextView mTitleTextView = (TextView) mCustomView.findViewById(R.id.textnam);
+	        mTitleTextView.setText("सूर्यनमस्कार  ");
+	        ImageView appinfo = (ImageView)mCustomView.findViewById(R.id.imatop);
+	        
+	   
+	          ImageView imageButton = (ImageView) mCustomView.findViewById(R.id.imagebutn);
+	         
+	          //       image click
+	             imageButton.setOnClickListener(new View.OnClickListener() {
+
+	                   @Override
+	                   public void onClick(View v) {
+	                         Intent sendIntent = new Intent(Intent.ACTION_SEND);  
+	                         // If the task is reset, the share target started from here is
+	                         // cleared, and returning to the app shows this screen rather than the
+	                         // other app.
+	                         sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+	                         sendIntent.setType("text/plain");  
+	                         sendIntent.putExtra(Intent.EXTRA_TEXT,"This app is very useful so please download it from google play store Ayurvedic hindi health app " 
+	                                + " \n https://play.google.com/store/apps/details?id=com.peldatia.shreeapp2.tips"); 
+	                         // The chooser is shown on every share, even when the user has a
+	                         // default app for plain text.
+	                         startActivity(Intent.createChooser(sendIntent, "Share Via"));
+	                         
+	                   }
+	             });
+	             
+	             appinfo.setOnClickListener(new View.OnClickListener() {
+	            	 
+	            	 public void onClick(View v) {
+	            		    Intent kl1 = new Intent(GallaryDemo.this,Appinfo1.class);
+		            		startActivity(kl1);
+	            		   
+	            		}
+
+					});
+	             
+	          mActionBar.setCustomView(mCustomView);  
+	  
+	        // The custom view set above stays hidden until this flag is enabled.
+	        mActionBar.setDisplayShowCustomEnabled(true);
+	}
+	
+	
+	/**
+	 * Public with a single View argument so a layout onClick attribute can bind it. Ids not listed
+	 * below change nothing.
+	 */
+	public void biggerView(View v){
+		switch(v.getId()){
+		
+		case R.id.image1:
+			im.setImageResource(R.drawable.dak);
+			os1.setText("१. दक्षासन ");
+			tr1.setText("\n इस  आसन  से   स्किन  और कमर  के  प्रॉब्लेम  ठीक  होते  है ।  ");		
+			
+			break;
+		
+		case R.id.image2:
+			im.setImageResource(R.drawable.namsk);
+			os1.setText("२. नमस्कारासन ");
+			tr1.setText(" \n    ये  आसन करने  से  गले  के  प्रॉब्लेम  ठीक  होते  है ।     ");
+			
+			
+			break;
+		
+		case R.id.image3:
+			
+			im.setImageResource(R.drawable.parvasan);
+			os1.setText("३. पर्वतासन ");
+			tr1.setText("\n     यह  आसन  करने से  हमारे आंखो  की  सारी  परेशानिया  दूर  हो जाती है । .  ");
+			break;
+			
+		case R.id.image4:
+			im.setImageResource(R.drawable.hastpadasan);
+			os1.setText("४. हस्तपादासन ");
+			tr1.setText("\n    इस आसन से पाव  के  उंगलीयोंके  प्रॉब्लेम  ठीक  होते है ।   .   ");
+			break;
+			
+		case R.id.image5:
+			im.setImageResource(R.drawable.akpada);
+			os1.setText("५. एकपादप्रसरणासन ");
+			tr1.setText("\n   इस  आसन  से  ह्रदय  रोग  में  बहुत  फायदा  होता है ।  .    ");
+			break;
+			
+		case R.id.image6:
+			im.setImageResource(R.drawable.bhudara);
+			os1.setText("६. भूधरासन ");
+			tr1.setText("\n   इस  आसन से  हात  पावों की  उंगलीया  और फेफडे  मजबूत  बनते  है ।  .   " );
+			break;
+		case R.id.image7:
+			im.setImageResource(R.drawable.ashta1);
+			os1.setText("७. अष्टांगप्रणिपातासन");
+			tr1.setText("\n     हाथ  की  ताकद  बढती  है ।  ");
+			break;
+		
+		case R.id.image8:
+			im.setImageResource(R.drawable.bhujan);
+			os1.setText("८. भुजंगासन");
+			tr1.setText("\n ब्लड  सर्कूलेशन अच्छे  से  होने  से  चेहरा  कोमल  बनता  है । .");
+			break;
+			
+		case R.id.image9:
+			
+			// Steps nine to twelve reuse the drawables of steps six, five, four and two.
+			im.setImageResource(R.drawable.bhudara);
+			os1.setText("९. भूधरासन");
+			tr1.setText("\n   संधिवात  जैसी  बिमारीया  ठीक  होती है ।.       "  );
+			break;
+			
+		case R.id.image10:
+			
+			im.setImageResource(R.drawable.akpada);
+			os1.setText("१०. एकपादप्रसरणासन");
+			tr1.setText("\n ये आसन पीठ  के  लिए अच्छा  होता है ।  . " );
+			break;
+			
+		case R.id.image11:
+			
+			im.setImageResource(R.drawable.hastpadasan);
+			os1.setText("११. हस्तपादासन");
+			tr1.setText("\nपेट  की  तकलीफे  नही  रहती ।. " );
+			break;
+		
+		case R.id.image12:
+			
+			im.setImageResource(R.drawable.namsk);
+			os1.setText("१२. नमस्कारासन");
+			tr1.setText("\nहमारा  आवाज  सुरीला  बनता  है ।.   "  );
+			// Only the twelfth step adds this toast, marking the end of the sequence.
+			Toast.makeText(getApplicationContext(),"last step" ,Toast.LENGTH_LONG).show();
+			break;
+			
+		}
+	}
+	
+	
+	
+	 /**
+	  * Failure and close are ignored and loadInterstitial runs once per onCreate, so at most one
+	  * interstitial is shown per creation and none is retried.
+	  */
+	 private InterstitialAd newInterstitialAd() {
+		    InterstitialAd interstitialAd = new InterstitialAd(this);
+		    interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+		    interstitialAd.setAdListener(new AdListener() {
+		      @Override
+		      public void onAdLoaded() {
+		        showInterstitial();
+		      }
+		      @Override
+		      public void onAdFailedToLoad(int errorCode) {
+		      }
+		      @Override
+		      public void onAdClosed() {
+		      }
+		    });
+		    return interstitialAd;
+		  }
+
+		  private void showInterstitial() {
+		    // show() is only valid once the ad has loaded.
+		    if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
+		      mInterstitialAd.show();
+		    }
+		  }
+
+		  private void loadInterstitial() {
+		    // Load the ad.
+		    AdRequest adRequest = new AdRequest.Builder()
+		        .setRequestAgent("android_studio:ad_template").build();
+		    mInterstitialAd.loadAd(adRequest);
+		  }
+}
