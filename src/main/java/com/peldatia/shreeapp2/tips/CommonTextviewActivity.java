@@ -44,7 +44,7 @@ public class CommonTextviewActivity extends Activity {
 		// size of allimage.
 		if(positionofImagelist>=0){
 		imageop.setImageResource(allimage.get(positionofImagelist));
-		AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotator);
+		imageop.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotator));
 		}
 	flag=false;	
 	}

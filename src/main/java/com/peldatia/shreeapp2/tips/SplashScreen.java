@@ -13,6 +13,7 @@ import java.util.TimerTask;
  */
 public class SplashScreen extends Activity {
 	private int delay=2000;//delay for 2 sec
+	private Timer runsplas;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -21,7 +22,7 @@ public class SplashScreen extends Activity {
 		bar.setDisplayShowHomeEnabled(false);
 		bar.hide();		
 		//setting Timer and timerTask
-		Timer runsplas = new Timer();
+		runsplas = new Timer();
 		// Runs on the Timer's background thread.
 		TimerTask showsplash=new TimerTask() 
 		{
@@ -36,5 +37,12 @@ public class SplashScreen extends Activity {
 			
 		};
 		runsplas.schedule(showsplash, delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before the delay ends must not open the home screen later.
+		runsplas.cancel();
+		super.onDestroy();
 	}
 }

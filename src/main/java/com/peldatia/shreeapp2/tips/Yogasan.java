@@ -84,9 +84,7 @@ public class Yogasan extends Activity {
 				case 2:
 
 					// Cases 2 to 6 and 8 show the detail in this same screen by hiding the list
-					// and filling ch8 and data5. Nothing in this class makes the list visible
-					// again. Back goes through onBackPressed, which only calls super, so it leaves
-					// the activity rather than returning to the list.
+					// and filling ch8 and data5. Back, in onBackPressed, shows the list again.
 					yogaList.setVisibility(View.GONE);
 					// The layout activity_yogasan must contain data5 and ch8, and also imageView4
 					// for poseImage. findViewById returns null for a missing id, and setText would
@@ -383,8 +381,11 @@ public class Yogasan extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// This only delegates, so back behaves exactly as the default. The activity finishes even
-		// while the list is hidden.
+		// While a topic is shown in place of the list, back brings the list back.
+		if (yogaList.getVisibility() == View.GONE) {
+			yogaList.setVisibility(View.VISIBLE);
+			return;
+		}
 		super.onBackPressed();
 	}
 

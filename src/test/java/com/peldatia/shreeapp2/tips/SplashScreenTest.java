@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start job: the launcher screen, then the home screen it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,18 @@ public class SplashScreenTest {
         for (int i = 0; i < sections.getAdapter().getCount(); i++) {
             System.out.println("  " + sections.getAdapter().getItem(i));
         }
+    }
+
+    @Test
+    public void backBeforeTwoSecondsOpensNoHomeScreen() throws Exception {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
