@@ -3,7 +3,6 @@ package com.peldatia.shreeapp2.tips;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,11 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * is shown as soon as it finishes loading.
  */
 public class Childcare extends Activity {
-    private InterstitialAd ad;
     ListView lv1;
     ListAdapter adapter;
-    TextView lg1;
-    TextView op;
     String info2[] = {
             "लौकी  की  मुठिया ",//0
             "मेथी के गट्टे ",//1
@@ -60,10 +56,8 @@ public class Childcare extends Activity {
             R.drawable.palkkdhi1,
             R.drawable.oil,
     };
-    AdRequest adRequest;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    SQLiteDatabase db = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public class CommonTextviewActivity extends Activity {
 	TextView commomText;
 	public static int positionOfArraylist=0;
 	ArrayList<String> alldata;
-	int fitnessPosition, vanasptigetPosition;
+	int vanasptigetPosition;
 	public static int positionofImagelist=0;
 	static boolean flag=false;
 	private InterstitialAd mInterstitialAd;

@@ -48,7 +48,6 @@ public class Fitnesfanda extends Activity {
 
     };
 
-    AdRequest adRequest;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
 

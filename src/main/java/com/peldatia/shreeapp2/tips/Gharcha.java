@@ -24,8 +24,7 @@ public class Gharcha extends Activity{
 	ListView lv3;
 	ListAdapter adapter;
 	private AdView mAdView;
-	private InterstitialAd mInterstitialAd,ad1;
-	 AdRequest adRequest1;
+	private InterstitialAd mInterstitialAd;
 	
 	/**
 	 * Must keep the same length and order as imgid: row i takes info[i] as its text and imgid[i]

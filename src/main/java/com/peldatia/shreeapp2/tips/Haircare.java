@@ -23,7 +23,6 @@ public class Haircare extends Activity {
 
 	ListView tipListView;
 	ListAdapter adapter;
-	AdRequest adRequest;
 
 	/**
 	 * Row labels. Entry i must line up with imageId2[i] and with case i in the click switch, so

@@ -22,8 +22,6 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class PreCare extends Activity
 {
-    private InterstitialAd ad;
-    AdRequest adRequest;
     ListView lv4;
     /** banner ad */
     private AdView mAdView;

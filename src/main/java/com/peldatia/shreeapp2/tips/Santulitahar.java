@@ -23,7 +23,6 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Santulitahar extends Activity {
 	ListView san;
 	ListAdapter adapter;
-	private InterstitialAd ad;
 	private InterstitialAd mInterstitialAd;
 	/**
 	 * Row labels; their order must match imgid and the cases in onItemClick, since all three are
@@ -51,7 +50,6 @@ public class Santulitahar extends Activity {
 	        		                };
 	    
 	    private AdView mAdView;
-	    AdRequest adRequest;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

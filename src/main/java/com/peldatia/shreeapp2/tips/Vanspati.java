@@ -23,7 +23,6 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Vanspati extends Activity {
 	ListView lv8;
 	ListAdapter adapter;
-	private InterstitialAd ad1;
 	private InterstitialAd mInterstitialAd;
 	/**
 	 * Row labels; their order must match imgid and the cases in onItemClick, since all three are
@@ -57,7 +56,6 @@ public class Vanspati extends Activity {
 
 };
 	private AdView mAdView;
-	AdRequest adRequest1;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
