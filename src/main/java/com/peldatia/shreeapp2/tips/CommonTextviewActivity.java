@@ -18,10 +18,10 @@ import java.util.ArrayList;
 
 public class CommonTextviewActivity extends Activity {
 	Intent i;
-	TextView commomText;
+	TextView articleText;
 	public static int positionOfArraylist=0;
 	ArrayList<String> alldata;
-	int vanasptigetPosition;
+	int listPosition;
 	public static int positionofImagelist=0;
 	static boolean flag=false;
 	private InterstitialAd mInterstitialAd;
@@ -33,29 +33,29 @@ public class CommonTextviewActivity extends Activity {
 		setContentView(R.layout.activity_commontextview);
 		i=getIntent();
 		// A missing extra reads as 0, so the ad below is still shown.
-		vanasptigetPosition=i.getIntExtra("vanaspatiPosition", 0);
+		listPosition=i.getIntExtra("vanaspatiPosition", 0);
 		addArraylist();
 		addImagelist();
-	ImageView imageop=	(ImageView) findViewById(R.id.imageoflist);
+	ImageView articleImage=	(ImageView) findViewById(R.id.imageoflist);
 	// flag is static, so it outlives this screen; it is cleared after one use, so the image is
 	// changed only when the caller sets flag again before launching.
 	if(flag){
 		// Negative positions keep the layout's default image. Positions must stay below 26, the
 		// size of allimage.
 		if(positionofImagelist>=0){
-		imageop.setImageResource(allimage.get(positionofImagelist));
-		imageop.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotator));
+		articleImage.setImageResource(allimage.get(positionofImagelist));
+		articleImage.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotator));
 		}
 	flag=false;	
 	}
 		// show the interstitial ad on the first and every even position
-		if (vanasptigetPosition == 0 || vanasptigetPosition % 2 == 0) {
+		if (listPosition == 0 || listPosition % 2 == 0) {
 			setFullscreenAd();
 		}
-		commomText=(TextView) findViewById(R.id.commonTextView);
+		articleText=(TextView) findViewById(R.id.commonTextView);
 		// positionOfArraylist is static and must be a valid index into alldata; the text is
 		// rendered as HTML markup.
-		commomText.setText(Html.fromHtml(alldata.get(positionOfArraylist)));
+		articleText.setText(Html.fromHtml(alldata.get(positionOfArraylist)));
         ActionBar mActionBar = getActionBar();
         // getActionBar() returns null when the theme has no action bar.
         mActionBar.setDisplayShowHomeEnabled(false);

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Pose-by-pose screen of twelve numbered steps; tapping a thumbnail shows that step's large image,
- * its title in os1 and its description in tr1.
+ * its title in stepTitle and its description in stepText.
  */
 public class GallaryDemo extends Activity {
 
-	ImageView im;
-	TextView os1,tr1;
+	ImageView stepImage;
+	TextView stepTitle,stepText;
 	private InterstitialAd mInterstitialAd;
 	
 	
@@ -32,18 +32,18 @@ public class GallaryDemo extends Activity {
 		// this activity is created, so the launching screen sets it.
 		setTitle(AppCommonFile1.commonname1);
 		
-		tr1=(TextView)findViewById(R.id.textView);
+		stepText=(TextView)findViewById(R.id.textView);
 		
 		  // The ad is created and loaded at once, and its listener shows it as soon as it loads,
 		  // so it can cover the screen with no user action.
 		  mInterstitialAd = newInterstitialAd();
 		    loadInterstitial();
 
-		os1=(TextView)findViewById(R.id.textView2);
-		im=(ImageView)findViewById(R.id.selected1);
+		stepTitle=(TextView)findViewById(R.id.textView2);
+		stepImage=(ImageView)findViewById(R.id.selected1);
 		// Starts on step one's image so the large view matches the first case of biggerView before
 		// any tap.
-		im.setImageResource(R.drawable.dak);
+		stepImage.setImageResource(R.drawable.dak);
 		Toast.makeText(getApplicationContext(),"Let's start with clicking on below image" ,Toast.LENGTH_LONG).show();
 
 	      
@@ -107,83 +107,83 @@ public class GallaryDemo extends Activity {
 		switch(v.getId()){
 		
 		case R.id.image1:
-			im.setImageResource(R.drawable.dak);
-			os1.setText("१. दक्षासन ");
-			tr1.setText("\n इस  आसन  से   स्किन  और कमर  के  प्रॉब्लेम  ठीक  होते  है ।  ");		
+			stepImage.setImageResource(R.drawable.dak);
+			stepTitle.setText("१. दक्षासन ");
+			stepText.setText("\n इस  आसन  से   स्किन  और कमर  के  प्रॉब्लेम  ठीक  होते  है ।  ");		
 			
 			break;
 		
 		case R.id.image2:
-			im.setImageResource(R.drawable.namsk);
-			os1.setText("२. नमस्कारासन ");
-			tr1.setText(" \n    ये  आसन करने  से  गले  के  प्रॉब्लेम  ठीक  होते  है ।     ");
+			stepImage.setImageResource(R.drawable.namsk);
+			stepTitle.setText("२. नमस्कारासन ");
+			stepText.setText(" \n    ये  आसन करने  से  गले  के  प्रॉब्लेम  ठीक  होते  है ।     ");
 			
 			
 			break;
 		
 		case R.id.image3:
 			
-			im.setImageResource(R.drawable.parvasan);
-			os1.setText("३. पर्वतासन ");
-			tr1.setText("\n     यह  आसन  करने से  हमारे आंखो  की  सारी  परेशानिया  दूर  हो जाती है । .  ");
+			stepImage.setImageResource(R.drawable.parvasan);
+			stepTitle.setText("३. पर्वतासन ");
+			stepText.setText("\n     यह  आसन  करने से  हमारे आंखो  की  सारी  परेशानिया  दूर  हो जाती है । .  ");
 			break;
 			
 		case R.id.image4:
-			im.setImageResource(R.drawable.hastpadasan);
-			os1.setText("४. हस्तपादासन ");
-			tr1.setText("\n    इस आसन से पाव  के  उंगलीयोंके  प्रॉब्लेम  ठीक  होते है ।   .   ");
+			stepImage.setImageResource(R.drawable.hastpadasan);
+			stepTitle.setText("४. हस्तपादासन ");
+			stepText.setText("\n    इस आसन से पाव  के  उंगलीयोंके  प्रॉब्लेम  ठीक  होते है ।   .   ");
 			break;
 			
 		case R.id.image5:
-			im.setImageResource(R.drawable.akpada);
-			os1.setText("५. एकपादप्रसरणासन ");
-			tr1.setText("\n   इस  आसन  से  ह्रदय  रोग  में  बहुत  फायदा  होता है ।  .    ");
+			stepImage.setImageResource(R.drawable.akpada);
+			stepTitle.setText("५. एकपादप्रसरणासन ");
+			stepText.setText("\n   इस  आसन  से  ह्रदय  रोग  में  बहुत  फायदा  होता है ।  .    ");
 			break;
 			
 		case R.id.image6:
-			im.setImageResource(R.drawable.bhudara);
-			os1.setText("६. भूधरासन ");
-			tr1.setText("\n   इस  आसन से  हात  पावों की  उंगलीया  और फेफडे  मजबूत  बनते  है ।  .   " );
+			stepImage.setImageResource(R.drawable.bhudara);
+			stepTitle.setText("६. भूधरासन ");
+			stepText.setText("\n   इस  आसन से  हात  पावों की  उंगलीया  और फेफडे  मजबूत  बनते  है ।  .   " );
 			break;
 		case R.id.image7:
-			im.setImageResource(R.drawable.ashta1);
-			os1.setText("७. अष्टांगप्रणिपातासन");
-			tr1.setText("\n     हाथ  की  ताकद  बढती  है ।  ");
+			stepImage.setImageResource(R.drawable.ashta1);
+			stepTitle.setText("७. अष्टांगप्रणिपातासन");
+			stepText.setText("\n     हाथ  की  ताकद  बढती  है ।  ");
 			break;
 		
 		case R.id.image8:
-			im.setImageResource(R.drawable.bhujan);
-			os1.setText("८. भुजंगासन");
-			tr1.setText("\n ब्लड  सर्कूलेशन अच्छे  से  होने  से  चेहरा  कोमल  बनता  है । .");
+			stepImage.setImageResource(R.drawable.bhujan);
+			stepTitle.setText("८. भुजंगासन");
+			stepText.setText("\n ब्लड  सर्कूलेशन अच्छे  से  होने  से  चेहरा  कोमल  बनता  है । .");
 			break;
 			
 		case R.id.image9:
 			
 			// Steps nine to twelve reuse the drawables of steps six, five, four and two.
-			im.setImageResource(R.drawable.bhudara);
-			os1.setText("९. भूधरासन");
-			tr1.setText("\n   संधिवात  जैसी  बिमारीया  ठीक  होती है ।.       "  );
+			stepImage.setImageResource(R.drawable.bhudara);
+			stepTitle.setText("९. भूधरासन");
+			stepText.setText("\n   संधिवात  जैसी  बिमारीया  ठीक  होती है ।.       "  );
 			break;
 			
 		case R.id.image10:
 			
-			im.setImageResource(R.drawable.akpada);
-			os1.setText("१०. एकपादप्रसरणासन");
-			tr1.setText("\n ये आसन पीठ  के  लिए अच्छा  होता है ।  . " );
+			stepImage.setImageResource(R.drawable.akpada);
+			stepTitle.setText("१०. एकपादप्रसरणासन");
+			stepText.setText("\n ये आसन पीठ  के  लिए अच्छा  होता है ।  . " );
 			break;
 			
 		case R.id.image11:
 			
-			im.setImageResource(R.drawable.hastpadasan);
-			os1.setText("११. हस्तपादासन");
-			tr1.setText("\nपेट  की  तकलीफे  नही  रहती ।. " );
+			stepImage.setImageResource(R.drawable.hastpadasan);
+			stepTitle.setText("११. हस्तपादासन");
+			stepText.setText("\nपेट  की  तकलीफे  नही  रहती ।. " );
 			break;
 		
 		case R.id.image12:
 			
-			im.setImageResource(R.drawable.namsk);
-			os1.setText("१२. नमस्कारासन");
-			tr1.setText("\nहमारा  आवाज  सुरीला  बनता  है ।.   "  );
+			stepImage.setImageResource(R.drawable.namsk);
+			stepTitle.setText("१२. नमस्कारासन");
+			stepText.setText("\nहमारा  आवाज  सुरीला  बनता  है ।.   "  );
 			// Only the twelfth step adds this toast, marking the end of the sequence.
 			Toast.makeText(getApplicationContext(),"last step" ,Toast.LENGTH_LONG).show();
 			break;

@@ -24,8 +24,8 @@ public class Newyoga extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newyoga);
-        TextView yoga = (TextView)findViewById(R.id.commonTextViewyoga);
-        TextView yoga2 = (TextView)findViewById(R.id.commonTextViewyoga1);
+        TextView titleView = (TextView)findViewById(R.id.commonTextViewyoga);
+        TextView benefitsView = (TextView)findViewById(R.id.commonTextViewyoga1);
         // Assumes the theme supplies an action bar. getActionBar() returns null otherwise, and the
         // calls below would throw.
         ActionBar mActionBar = getActionBar();
@@ -79,8 +79,8 @@ public class Newyoga extends Activity {
 
 
 
-       yoga.setText("हंसना -एक उत्तम  व्यायाम ");
-       yoga2.setText("• हँसने  से हमे अधिक मात्रा में ऑक्सिजन मिलती  है । जिससे  हानिकारक  वायरस  नष्ट  हो जाते  है ।\n" +
+       titleView.setText("हंसना -एक उत्तम  व्यायाम ");
+       benefitsView.setText("• हँसने  से हमे अधिक मात्रा में ऑक्सिजन मिलती  है । जिससे  हानिकारक  वायरस  नष्ट  हो जाते  है ।\n" +
                        "\n• हास्य ध्यान  करने  से दिन भर  प्रसन्नता  रहती है जो हमारे शरी  के  लिए अच्छा  होता है ।"+
                        "\n"+
                        "\n• हँसने से  रक्त का संचार  अच्छी  तरह से होता है "+"\n।"+

@@ -13,7 +13,7 @@ import java.util.TimerTask;
  */
 public class SplashScreen extends Activity {
 	private int delay=2000;//delay for 2 sec
-	private Timer runsplas;
+	private Timer splashTimer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,9 +22,9 @@ public class SplashScreen extends Activity {
 		bar.setDisplayShowHomeEnabled(false);
 		bar.hide();		
 		//setting Timer and timerTask
-		runsplas = new Timer();
+		splashTimer = new Timer();
 		// Runs on the Timer's background thread.
-		TimerTask showsplash=new TimerTask() 
+		TimerTask leaveSplash=new TimerTask() 
 		{
 			@Override
 			public void run() 
@@ -36,13 +36,13 @@ public class SplashScreen extends Activity {
 			}
 			
 		};
-		runsplas.schedule(showsplash, delay);
+		splashTimer.schedule(leaveSplash, delay);
 	}
 
 	@Override
 	protected void onDestroy() {
 		// Leaving the splash before the delay ends must not open the home screen later.
-		runsplas.cancel();
+		splashTimer.cancel();
 		super.onDestroy();
 	}
 }
