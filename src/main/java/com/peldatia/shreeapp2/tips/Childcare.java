@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * is shown as soon as it finishes loading.
  */
 public class Childcare extends Activity {
-    ListView lv1;
+    ListView tipListView;
     ListAdapter adapter;
-    String info2[] = {
+    String info[] = {
             "लौकी  की  मुठिया ",//0
             "मेथी के गट्टे ",//1
             "रवा उपमा ",//2
@@ -40,10 +40,10 @@ public class Childcare extends Activity {
     };
 
     /**
-     * Holds 11 drawables in the same order as info2, and both go to the adapter together. Adding,
+     * Holds 11 drawables in the same order as info, and both go to the adapter together. Adding,
      * removing or reordering an entry means changing both arrays and the switch below.
      */
-    Integer imageId1[] = {
+    Integer imgid[] = {
             R.drawable.receipe1,
             R.drawable.metthi,
             R.drawable.upma,
@@ -63,9 +63,9 @@ public class Childcare extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_childcare);
-        this.lv1 = (ListView) findViewById(R.id.listView);
-        this.adapter = new ListAdapter(this, this.info2, this.imageId1);
-        this.lv1.setAdapter(this.adapter);
+        this.tipListView = (ListView) findViewById(R.id.listView);
+        this.adapter = new ListAdapter(this, this.info, this.imgid);
+        this.tipListView.setAdapter(this.adapter);
 
 
         // Must follow setContentView, because setAdBannerAd looks up the AdView inside that
@@ -73,7 +73,7 @@ public class Childcare extends Activity {
         setAdBannerAd();
         setFullscreenAd();
 
-        this.lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        this.tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Positions outside 0..10 do nothing. Each case sets the content index, the image

@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * loaded.
  */
 public class Fitnesfanda extends Activity {
-    ListView lv90;
+    ListView tipListView;
     ListAdapter adapter;
-    String info90[] = {
+    String info[] = {
             "पानी  का महत्व ",//0
             "वजन  कम  करने  के लिए  ", //1
             "वजन  बढाने  के लिए  ", //2
@@ -34,7 +34,7 @@ public class Fitnesfanda extends Activity {
             "वजन  कम  करने  के  लिए  टाईमटेबल", //6
     };
     /**
-     * Seven drawables in the same order as info90. The two arrays and the switch must change
+     * Seven drawables in the same order as info. The two arrays and the switch must change
      * together.
      */
     private final Integer[] imgid = {
@@ -57,16 +57,16 @@ public class Fitnesfanda extends Activity {
         setContentView(R.layout.activity_fitnesfanda);
 
 
-        this.lv90 = (ListView) findViewById(R.id.listViewfit);
-        this.adapter = new ListAdapter(this, this.info90, this.imgid);
-        this.lv90.setAdapter(this.adapter);
+        this.tipListView = (ListView) findViewById(R.id.listViewfit);
+        this.adapter = new ListAdapter(this, this.info, this.imgid);
+        this.tipListView.setAdapter(this.adapter);
 
 
         // Runs after setContentView because the banner view is looked up in that layout.
         setAdBannerAd();
         setFullscreenAd();
 
-        lv90.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Content indices by position: 0→39, 1→40, 2→41, 3→42, 4→44, 5→45, 6→67, so 43 is

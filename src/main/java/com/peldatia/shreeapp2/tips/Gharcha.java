@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Gharcha extends Activity{
 
-	ListView lv3;
+	ListView tipListView;
 	ListAdapter adapter;
 	private AdView mAdView;
 	private InterstitialAd mInterstitialAd;
@@ -64,15 +64,15 @@ public class Gharcha extends Activity{
 		setContentView(R.layout.activity_gharcha);
 		
 		
-		lv3=(ListView)findViewById(R.id.listView3);
+		tipListView=(ListView)findViewById(R.id.listView3);
 		adapter=new ListAdapter(this, info,imgid );
-		lv3.setAdapter(adapter);
+		tipListView.setAdapter(adapter);
 		
 		  // Both ads are requested on every creation; the interstitial shows itself as soon as it
 		  // loads.
 		  setAdBannerAd();
 		    setFullscreenAd();
-		    lv3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		    tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -25,10 +25,10 @@ public class Haircare extends Activity {
 	ListAdapter adapter;
 
 	/**
-	 * Row labels. Entry i must line up with imageId2[i] and with case i in the click switch, so
+	 * Row labels. Entry i must line up with imgid[i] and with case i in the click switch, so
 	 * add, remove or reorder all three together.
 	 */
-	String[] info2 = {" चेहरे के  पिंपल्स  हटाने \n के  लिए  ", "चेहरे  पर लगाने  के \n घरेलु  लेप  ",
+	String[] info = {" चेहरे के  पिंपल्स  हटाने \n के  लिए  ", "चेहरे  पर लगाने  के \n घरेलु  लेप  ",
 
 			"गर्मियो  में  त्वचा  की\n  देखबाल  ", "झुर्रिया दूर करने के \n घरेलू उपाय  ",              
             "चमकते चेहरे के लिये ","बालों  को बढाने  के  \nलिए ","बालों का गिरना  कैसे \n रोखे ","डैन्ड्रफ /रूसी  हटाने  के\n  लिए","सफेद  बालों  का  इलाज "
@@ -36,9 +36,9 @@ public class Haircare extends Activity {
     };
 
     /**
-     * Row icons, in the same length and order as info2.
+     * Row icons, in the same length and order as info.
      */
-    Integer[] imageId2 = {
+    Integer[] imgid = {
 
 			R.drawable.pimples, R.drawable.mask1,
             R.drawable.summer, R.drawable.rinkls, R.drawable.gori,R.drawable.longhair,R.drawable.hairloss, R.drawable.dandruff,R.drawable.whitehair
@@ -51,7 +51,7 @@ public class Haircare extends Activity {
 		setContentView(R.layout.activity_haircare);
 
 		tipListView = (ListView) findViewById(R.id.listView7);
-        adapter = new ListAdapter(Haircare.this, info2, imageId2);
+        adapter = new ListAdapter(Haircare.this, info, imgid);
 		tipListView.setAdapter(adapter);
 
 		tipListView.setSelector(R.drawable.demo3);

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class PreCare extends Activity
 {
-    ListView lv4;
+    ListView tipListView;
     /** banner ad */
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
@@ -33,7 +33,7 @@ public class PreCare extends Activity
      * exact order. Reordering or inserting a title means updating imgid and the case labels
      * together.
      */
-    String[] info4 ={
+    String[] info ={
             "किशोरावस्था " ,
             "माहवारी /पिरीइडस की  समस्या   " ,
             "गर्भवती महिला का  आहार " ,
@@ -67,21 +67,21 @@ public class PreCare extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_care);
-        lv4=(ListView)findViewById(R.id.listView4);
+        tipListView=(ListView)findViewById(R.id.listView4);
 
 
-        // ListAdapter takes its row count from info4 and indexes imgid by row, so imgid must be at
-        // least as long as info4.
-        adapter=new ListAdapter(this,info4,imgid);
-        lv4.setAdapter(adapter);
-        lv4.setSelector(R.drawable.list);
+        // ListAdapter takes its row count from info and indexes imgid by row, so imgid must be at
+        // least as long as info.
+        adapter=new ListAdapter(this,info,imgid);
+        tipListView.setAdapter(adapter);
+        tipListView.setSelector(R.drawable.list);
 
         // Both ads start loading before the list is clickable. The banner needs an adView in
         // activity_pre_care.
         setAdBannerAd();
         setFullscreenAd();
 
-        lv4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -21,14 +21,14 @@ import com.google.android.gms.ads.InterstitialAd;
  * fields set just before the launch.
  */
 public class Santulitahar extends Activity {
-	ListView san;
+	ListView tipListView;
 	ListAdapter adapter;
 	private InterstitialAd mInterstitialAd;
 	/**
 	 * Row labels; their order must match imgid and the cases in onItemClick, since all three are
 	 * indexed by list position.
 	 */
-	String[]info27={"दिन  का  टाईमटेबल ",
+	String[]info={"दिन  का  टाईमटेबल ",
 			        "मोसम के अनुसार संतुलित आहार  ",
 			        "विटामिन्स  की  आवश्यकता  ",
 			        "सेहत  के  लिए  फल  ",
@@ -37,7 +37,7 @@ public class Santulitahar extends Activity {
 			        "स्मार्ट किचन  टिप्स ",
 			        "कडवी  हर्बस  के  फायदे "};
 	/**
-	 * Row icons, paired with info27 by index.
+	 * Row icons, paired with info by index.
 	 */
 	private final Integer[] imgid={ R.drawable.ahar1,
 	       			                R.drawable.ahar2,
@@ -54,16 +54,16 @@ public class Santulitahar extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_santulitahar);
-		san=(ListView)findViewById(R.id.listViewsan);		
-	    adapter = new ListAdapter(this,info27,imgid);
-	    san.setAdapter(adapter);
+		tipListView=(ListView)findViewById(R.id.listViewsan);		
+	    adapter = new ListAdapter(this,info,imgid);
+	    tipListView.setAdapter(adapter);
 	    
 	    // Must run after setContentView, because the banner view is looked up in the inflated
 	    // layout.
 	    setAdBannerAd();
         setFullscreenAd();
        
-	    san.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	    tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {

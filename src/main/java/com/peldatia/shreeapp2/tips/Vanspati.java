@@ -21,14 +21,14 @@ import com.google.android.gms.ads.InterstitialAd;
  * fields set just before the launch.
  */
 public class Vanspati extends Activity {
-	ListView lv8;
+	ListView tipListView;
 	ListAdapter adapter;
 	private InterstitialAd mInterstitialAd;
 	/**
 	 * Row labels; their order must match imgid and the cases in onItemClick, since all three are
 	 * indexed by list position.
 	 */
-	String[]info8={"तुलसी ",
+	String[]info={"तुलसी ",
 			"करीपत्ता ",
 			"एलोवेरा",
 			"अदरक",
@@ -40,7 +40,7 @@ public class Vanspati extends Activity {
 			"शतावरी ",
 			"सर्पगंधा "};
 	/**
-	 * Row icons, paired with info8 by index.
+	 * Row icons, paired with info by index.
 	 */
 	private final Integer[] imgid={ R.drawable.van1,
 		R.drawable.van2,
@@ -60,15 +60,15 @@ public class Vanspati extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vanspati);
-		lv8=(ListView)findViewById(R.id.listView5);
-		adapter = new ListAdapter(this,info8,imgid);
-		lv8.setAdapter(adapter);
+		tipListView=(ListView)findViewById(R.id.listView5);
+		adapter = new ListAdapter(this,info,imgid);
+		tipListView.setAdapter(adapter);
 
 		// Must run after setContentView, because the banner view is looked up in the inflated
 		// layout.
 		setAdBannerAd();
 		setFullscreenAd();		
-		lv8.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		tipListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,

@@ -25,10 +25,10 @@ public class Yogasan extends Activity {
 	ImageView poseImage;
 	private InterstitialAd mInterstitialAd;
 	/**
-	 * info2 and imgid are parallel arrays of ten entries each. Entry i of one must match entry i
+	 * info and imgid are parallel arrays of ten entries each. Entry i of one must match entry i
 	 * of the other, and both must match case i in the click switch below.
 	 */
-	String info2[] = { "हंसना -एक उत्तम  व्यायाम  ", "प्राणायाम  के  लाभ ",
+	String info[] = { "हंसना -एक उत्तम  व्यायाम  ", "प्राणायाम  के  लाभ ",
 			"कपालभाती", "अनुलोम विलोम", "भस्त्रिका ", "उज्जायी ", "शीतली",
 			"सूर्यनमस्कार ", "सूर्यनमस्कार के फायदे ", "सूर्यमंत्र " };
 
@@ -48,7 +48,7 @@ public class Yogasan extends Activity {
 
 		yogaList = (ListView) findViewById(R.id.listView8);
 		poseImage = (ImageView) findViewById(R.id.imageView4);
-		adapter = new ListAdapter(this, info2, imgid);
+		adapter = new ListAdapter(this, info, imgid);
 		yogaList.setAdapter(adapter);
 
 		setFullscreenAd();
@@ -58,8 +58,8 @@ public class Yogasan extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int index,
 					long id) {
 
-				// The index is the row position in info2, so cases 0 to 9 must stay in the same
-				// order as info2. Reordering or inserting a list entry means renumbering these
+				// The index is the row position in info, so cases 0 to 9 must stay in the same
+				// order as info. Reordering or inserting a list entry means renumbering these
 				// cases. Any position outside 0 to 9 falls through to default and does nothing.
 				switch (index) {
 
