@@ -252,8 +252,8 @@ public class Childcare extends Activity {
         appinfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent kl1 = new Intent(Childcare.this, Appinfo1.class);
-                startActivity(kl1);
+                Intent infoIntent = new Intent(Childcare.this, Appinfo1.class);
+                startActivity(infoIntent);
             }
         });
         mActionBar.setCustomView(mCustomView);

@@ -178,8 +178,8 @@ public class Fitnesfanda extends Activity {
         appinfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent kl1 = new Intent(Fitnesfanda.this, Appinfo1.class);
-                startActivity(kl1);
+                Intent infoIntent = new Intent(Fitnesfanda.this, Appinfo1.class);
+                startActivity(infoIntent);
             }
         });
         mActionBar.setCustomView(mCustomView);

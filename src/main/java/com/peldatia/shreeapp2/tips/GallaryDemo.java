@@ -85,8 +85,8 @@ public class GallaryDemo extends Activity {
 	             appinfo.setOnClickListener(new View.OnClickListener() {
 	            	 
 	            	 public void onClick(View v) {
-	            		    Intent kl1 = new Intent(GallaryDemo.this,Appinfo1.class);
-		            		startActivity(kl1);
+	            		    Intent infoIntent = new Intent(GallaryDemo.this,Appinfo1.class);
+		            		startActivity(infoIntent);
 	            		   
 	            		}
 

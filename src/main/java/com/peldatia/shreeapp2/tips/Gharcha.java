@@ -217,8 +217,8 @@ public class Gharcha extends Activity{
 	             appinfo.setOnClickListener(new View.OnClickListener() {
 	   
 	            	 public void onClick(View v) {
-	            		    Intent kl1 = new Intent(Gharcha.this,Appinfo1.class);
-		            		startActivity(kl1);
+	            		    Intent infoIntent = new Intent(Gharcha.this,Appinfo1.class);
+		            		startActivity(infoIntent);
 	            		   
 	            		}
 

@@ -212,8 +212,8 @@ public class Haircare extends Activity {
 
 		appinfo.setOnClickListener ( new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent kl1 = new Intent(Haircare.this, Appinfo1.class);
-				startActivity(kl1);
+				Intent infoIntent = new Intent(Haircare.this, Appinfo1.class);
+				startActivity(infoIntent);
 			}});
 
 

@@ -86,8 +86,8 @@ public class Labh extends Activity {
 		
 		appinfo.setOnClickListener ( new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent kl1 = new Intent(Labh.this, Appinfo1.class);
-				startActivity(kl1);	
+				Intent infoIntent = new Intent(Labh.this, Appinfo1.class);
+				startActivity(infoIntent);	
 				
 			}
 		});

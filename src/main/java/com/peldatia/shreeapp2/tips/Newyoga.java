@@ -66,8 +66,8 @@ public class Newyoga extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent kl1 = new Intent(Newyoga.this, Appinfo1.class);
-                startActivity(kl1);
+                Intent infoIntent = new Intent(Newyoga.this, Appinfo1.class);
+                startActivity(infoIntent);
 
             }
         });
@@ -155,9 +155,9 @@ public class Newyoga extends Activity {
         // whichever screen opened this one.
         super.onBackPressed();
 
-        Intent newyoga123e = new Intent(Newyoga.this, Yogasan.class);
+        Intent yogasanIntent = new Intent(Newyoga.this, Yogasan.class);
 
-        startActivity(newyoga123e);
+        startActivity(yogasanIntent);
     }
 
 }

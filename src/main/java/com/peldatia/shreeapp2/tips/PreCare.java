@@ -194,8 +194,8 @@ public class PreCare extends Activity
             @Override
             public void onClick(View v) {
 
-                Intent kl1 = new Intent(PreCare.this, Appinfo1.class);
-                startActivity(kl1);
+                Intent infoIntent = new Intent(PreCare.this, Appinfo1.class);
+                startActivity(infoIntent);
 
             }
         });
@@ -203,8 +203,8 @@ public class PreCare extends Activity
             @Override
             public void onClick(View v) {
 
-                Intent kl1 = new Intent(PreCare.this, Appinfo1.class);
-                startActivity(kl1);
+                Intent infoIntent = new Intent(PreCare.this, Appinfo1.class);
+                startActivity(infoIntent);
 
             }
         });

@@ -146,8 +146,8 @@ public class Santulitahar extends Activity {
 		LayoutInflater mInflater = LayoutInflater.from(this);
 		// Inflated without a parent; setCustomView below attaches it.
 		View mCustomView = mInflater.inflate(R.layout.activity_activity_action, null);//initialize custom view
-		TextView vim=(TextView)mCustomView.findViewById(R.id.textnam);
-		vim.setText("हेल्दी  फुड्स ");
+		TextView mTitleTextView=(TextView)mCustomView.findViewById(R.id.textnam);
+		mTitleTextView.setText("हेल्दी  फुड्स ");
 		ImageView appinfo=(ImageView) mCustomView.findViewById(R.id.imatop);
 		ImageView imageButton=(ImageView) mCustomView.findViewById(R.id.imagebutn);	
 		imageButton.setOnClickListener(new View.OnClickListener() {			
@@ -170,8 +170,8 @@ public class Santulitahar extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent kl1=new Intent(Santulitahar.this,Appinfo1.class);
-				startActivity(kl1);
+				Intent infoIntent=new Intent(Santulitahar.this,Appinfo1.class);
+				startActivity(infoIntent);
 			}
 		});
 		

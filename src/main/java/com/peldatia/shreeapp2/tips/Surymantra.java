@@ -53,8 +53,8 @@ public class Surymantra extends Activity {
 			}});
 		appinfo.setOnClickListener ( new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent kl1 = new Intent(Surymantra.this, Appinfo1.class);
-				startActivity(kl1);
+				Intent infoIntent = new Intent(Surymantra.this, Appinfo1.class);
+				startActivity(infoIntent);
 			}
 		});
 		mActionBar.setCustomView(mCustomView);

@@ -191,9 +191,9 @@ public class Vanspati extends Activity {
 		LayoutInflater mInflater = LayoutInflater.from(this);
 		// Inflated without a parent; setCustomView below attaches it.
 		View mCustomView = mInflater.inflate(R.layout.activity_activity_action, null);//initialize custom view
-		TextView vim=(TextView)mCustomView.findViewById(R.id.textnam);
-		vim.setText("आयुर्वेदिक  जडीबुटीया ");
-		ImageView view1=(ImageView) mCustomView.findViewById(R.id.imatop);
+		TextView mTitleTextView=(TextView)mCustomView.findViewById(R.id.textnam);
+		mTitleTextView.setText("आयुर्वेदिक  जडीबुटीया ");
+		ImageView appinfo=(ImageView) mCustomView.findViewById(R.id.imatop);
 		ImageView imageButton=(ImageView) mCustomView.findViewById(R.id.imagebutn);	
 		imageButton.setOnClickListener(new View.OnClickListener() {			
 			@Override

@@ -64,15 +64,15 @@ public class Yogasan extends Activity {
 				switch (index) {
 
 				case 0:
-					Intent intentyoga1 = new Intent(Yogasan.this,
+					Intent newyogaIntent = new Intent(Yogasan.this,
 							Newyoga.class);
-					startActivity(intentyoga1);
+					startActivity(newyogaIntent);
 
 					break;
 
 				case 1:
-					Intent rk1 = new Intent(Yogasan.this, Labh.class);
-					startActivity(rk1);
+					Intent labhIntent = new Intent(Yogasan.this, Labh.class);
+					startActivity(labhIntent);
 
 					// This is a shared static field written on every selection except position 0,
 					// which leaves the previous value. startActivity returns before the new
@@ -89,13 +89,13 @@ public class Yogasan extends Activity {
 					// The layout activity_yogasan must contain data5 and ch8, and also imageView4
 					// for poseImage. findViewById returns null for a missing id, and setText would
 					// then throw.
-					TextView ak1 = (TextView) findViewById(R.id.data5);
-					TextView tata1 = (TextView) findViewById(R.id.ch8);
+					TextView detail1 = (TextView) findViewById(R.id.data5);
+					TextView heading1 = (TextView) findViewById(R.id.ch8);
 
-					tata1.setText("कपालभाती");
+					heading1.setText("कपालभाती");
 					poseImage.setImageResource(R.drawable.kpalbhati);
 
-					ak1.setText("\n"
+					detail1.setText("\n"
 							+ " कपाल  का  अर्थ  है  माथा और  भाती  का अर्थ  है  प्रकाश । रोज  कपालभाती  करने से  मनुष्य के चेहरे पर प्रकाष या कांती चमकने लगती है।\n\n"
 							+ "कपालभाती  करने  की   विधि ::\n\n"
 							+ "• कपालभाती  करने के लिए आसन  पदमासन में बैठ जायें। \n"
@@ -128,12 +128,12 @@ public class Yogasan extends Activity {
 
 				case 3:
 					yogaList.setVisibility(View.GONE);
-					TextView ak2 = (TextView) findViewById(R.id.data5);
-					TextView tata2 = (TextView) findViewById(R.id.ch8);
-					tata2.setText("अनुलोम विलोम :");
+					TextView detail2 = (TextView) findViewById(R.id.data5);
+					TextView heading2 = (TextView) findViewById(R.id.ch8);
+					heading2.setText("अनुलोम विलोम :");
 					poseImage.setImageResource(R.drawable.anulomvilom);
 
-					ak2.setText("\n"
+					detail2.setText("\n"
 							+ "इस  ३ क्रिया  यानी  पूरक, रेचक और कुम्भक की प्रक्रिया को ही अनुलोम-विलोम कहते हैं। ।\n"
 							+ "इसे ही नाड़ी शोधन प्राणायाम भी कहा जाता है।\n\n"
 
@@ -161,11 +161,11 @@ public class Yogasan extends Activity {
 
 				case 4:
 					yogaList.setVisibility(View.GONE);
-					TextView ak3 = (TextView) findViewById(R.id.data5);
-					TextView tata3 = (TextView) findViewById(R.id.ch8);
+					TextView detail3 = (TextView) findViewById(R.id.data5);
+					TextView heading3 = (TextView) findViewById(R.id.ch8);
 
-					tata3.setText("भस्रिका");
-					ak3.setText("\n"
+					heading3.setText("भस्रिका");
+					detail3.setText("\n"
 							+ "भस्त्रिका प्राणायाम  में  वेगपूर्वक शुद्ध  प्राणवायू  को अन्दर ले जाते हैं और अशुद्ध वायु को बाहर फेंकते हैं।\n\n"
 							+ "क्यो  जरुरी  हे  भस्त्रिका ::\n\n"
 							+ "• इस मॉडर्न जमाने  में  हमे  प्रदूषण  रहित  ऑक्सिजन  की  मात्रा  बहुत  कम  मिलती  है।  \n"
@@ -202,11 +202,11 @@ public class Yogasan extends Activity {
 
 				case 5:
 					yogaList.setVisibility(View.GONE);
-					TextView ak4 = (TextView) findViewById(R.id.data5);
-					TextView tata4 = (TextView) findViewById(R.id.ch8);
-					tata4.setText("उज्जयी");
+					TextView detail4 = (TextView) findViewById(R.id.data5);
+					TextView heading4 = (TextView) findViewById(R.id.ch8);
+					heading4.setText("उज्जयी");
 
-					ak4.setText("\n"
+					detail4.setText("\n"
 							+ "उज्जायी प्राणायाम करते वक्त गले से सिटी जैसे आवाज आती है ।    \n"
 							+ "उज्जायी प्राणायाम करने से शरीर के अंदर गर्म हवा जाती हे जो शरीर में मौजूद दूषित चीजे बाहर फेकती  है ।   \n\n"
 							+ "उज्जायी प्राणायाम करने की विधी : \n\n"
@@ -233,12 +233,12 @@ public class Yogasan extends Activity {
 
 				case 6:
 					yogaList.setVisibility(View.GONE);
-					TextView ak5 = (TextView) findViewById(R.id.data5);
-					TextView tata5 = (TextView) findViewById(R.id.ch8);
+					TextView detail5 = (TextView) findViewById(R.id.data5);
+					TextView heading5 = (TextView) findViewById(R.id.ch8);
 					poseImage.setImageResource(R.drawable.shitali);
 
-					tata5.setText("शीतली");
-					ak5.setText("\n"
+					heading5.setText("शीतली");
+					detail5.setText("\n"
 							+ "यह  प्राणायाम  गर्मी  के  मौसम में  हमारे शरीर में  ठंड  पैदा करता  है ।\n"
 							+ "गर्मी  के मौसम  ये  प्राणायाम  करने  से  अधिक  लाभ  मिलता  है ।  \n\n"
 							+ "शीतली प्राणायाम  करने की  विधि ::\n\n"
@@ -257,8 +257,8 @@ public class Yogasan extends Activity {
 					break;
 
 				case 7:
-					Intent rk = new Intent(Yogasan.this, GallaryDemo.class);
-					startActivity(rk);
+					Intent gallaryIntent = new Intent(Yogasan.this, GallaryDemo.class);
+					startActivity(gallaryIntent);
 
 					AppCommonFile1.commonname1 = "सूर्यनमस्कार ";
 					break;
@@ -266,12 +266,12 @@ public class Yogasan extends Activity {
 				case 8:
 					yogaList.setVisibility(View.GONE);
 					AppCommonFile1.commonname1 = "सूर्यनमस्कार के फायदे  ";
-					TextView ak91 = (TextView) findViewById(R.id.data5);
-					TextView tata91 = (TextView) findViewById(R.id.ch8);
+					TextView detail6 = (TextView) findViewById(R.id.data5);
+					TextView heading6 = (TextView) findViewById(R.id.ch8);
 					// This case sets no image, so poseImage keeps whatever image it already has.
-					tata91.setText("सूर्यनमस्कार के फायदे ");
+					heading6.setText("सूर्यनमस्कार के फायदे ");
 
-					ak91.setText("\n"
+					detail6.setText("\n"
 							+ "• सूर्यनमस्कार  से  हमारे  आंखो की  रोशनी  बढती  है ।\n "
 							+ "\n"
 							+ "• वजन  को  कम करने  में सूर्यनमस्कार  बहुत  लाभदायक  है । मोटे  लोग  अपना  वजन  कम  कर सकते है । \n"
@@ -309,8 +309,8 @@ public class Yogasan extends Activity {
 					break;
 
 				case 9:
-					Intent kkp = new Intent(Yogasan.this, Surymantra.class);
-					startActivity(kkp);
+					Intent mantraIntent = new Intent(Yogasan.this, Surymantra.class);
+					startActivity(mantraIntent);
 
 					AppCommonFile1.commonname1 = "सूर्यमंत्र : ";
 					break;
@@ -358,8 +358,8 @@ public class Yogasan extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent kl1 = new Intent(Yogasan.this, Appinfo1.class);
-				startActivity(kl1);
+				Intent infoIntent = new Intent(Yogasan.this, Appinfo1.class);
+				startActivity(infoIntent);
 
 			}
 		});
